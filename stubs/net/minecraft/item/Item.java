@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	public Item func_77655_b(String unlocalizedName) {
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		return this;
+	}
+}
