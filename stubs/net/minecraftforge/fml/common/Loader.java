@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader on the client.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Annotation;
@@ -57,8 +57,7 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		System.out.println("registered: " + load().keySet());
-		for (CreativeTabs tab : CreativeTabs.field_78032_a)
-			System.out.println("tab icon: " + tab.func_78016_d().func_77973_b().getRegistryName());
+		System.out.println("tab icon: " + CreativeTabs.field_78032_a.get(0).func_78016_d().func_77973_b().getRegistryName());
 		System.out.println("models: " + ModelLoader.locations.values());
 	}
 }

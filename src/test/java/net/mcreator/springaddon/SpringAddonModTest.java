@@ -42,9 +42,10 @@ public class SpringAddonModTest {
 
 	@Test
 	public void activationSwapsCurseMarkForHelmet() {
+		player.field_71071_by.field_70460_b.set(3, new ItemStack(ItemIDunnoYet.block, 1));
 		activate();
 		assertEquals("spring_addon:testhelmet", player.field_71071_by.field_70460_b.get(3).func_77973_b().getRegistryName().toString());
-		assertTrue(holds(ItemCurseMarkdeactivate.block) && !holds(ItemCurseMark.block));
+		assertTrue(holds(ItemCurseMarkdeactivate.block) && !holds(ItemCurseMark.block) && holds(ItemIDunnoYet.block));
 		assertEquals("You have activated the Curse Mark!", player.statusMessage);
 	}
 

@@ -52,7 +52,7 @@ public class ProcedureCurseMarkbindOnKeyPressed extends ElementsSpringAddonMod.M
 		}.check())) {
 			if (entity instanceof EntityPlayer && ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemCurseMark.block, (int) (1))) : false)) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, new ItemStack(ItemTest.helmet, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), ((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, new ItemStack(ItemTest.helmet, (int) (1))));
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				if (entity instanceof EntityPlayer) {
