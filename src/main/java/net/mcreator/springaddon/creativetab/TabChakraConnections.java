@@ -25,7 +25,7 @@ public class TabChakraConnections extends ElementsSpringAddonMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon needs ItemIDunnoYet.block to be registered by the time the icon is
 				// first drawn.
-				return new ItemStack(ItemIDunnoYet.block, (int) (1));
+				return new ItemStack(ItemIDunnoYet.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
