@@ -30,7 +30,7 @@ public class SpringAddonModTest {
 	}
 
 	private void activate() {
-		ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(ItemCurseMark.block, 1));
+		ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(ItemCurseMark.item, 1));
 		ProcedureCurseMarkbindOnKeyPressed.executeProcedure(dependencies);
 	}
 
@@ -42,10 +42,10 @@ public class SpringAddonModTest {
 
 	@Test
 	public void activationSwapsCurseMarkForHelmet() {
-		player.field_71071_by.field_70460_b.set(3, new ItemStack(ItemIDunnoYet.block, 1));
+		player.field_71071_by.field_70460_b.set(3, new ItemStack(ItemIDunnoYet.item, 1));
 		activate();
 		assertEquals("spring_addon:testhelmet", player.field_71071_by.field_70460_b.get(3).func_77973_b().getRegistryName().toString());
-		assertTrue(holds(ItemCurseMarkdeactivate.block) && !holds(ItemCurseMark.block) && holds(ItemIDunnoYet.block));
+		assertTrue(holds(ItemCurseMarkdeactivate.item) && !holds(ItemCurseMark.item) && holds(ItemIDunnoYet.item));
 		assertEquals("You have activated the Curse Mark!", player.statusMessage);
 	}
 
@@ -54,7 +54,7 @@ public class SpringAddonModTest {
 		activate();
 		ProcedureCurseMark2OnKeyPressed.executeProcedure(dependencies);
 		ProcedureCurseMarkbindOnKeyPressed.executeProcedure(dependencies);
-		assertTrue(holds(ItemCurseMark.block) && !holds(ItemTest.helmet) && !holds(ItemCurseMarkdeactivate.block));
+		assertTrue(holds(ItemCurseMark.item) && !holds(ItemTest.helmet) && !holds(ItemCurseMarkdeactivate.item));
 		assertEquals(12, player.func_110143_aJ(), 0);
 		assertEquals("You have deactivated the Curse Mark!", player.statusMessage);
 	}

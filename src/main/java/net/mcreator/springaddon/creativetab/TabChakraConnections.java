@@ -23,9 +23,9 @@ public class TabChakraConnections extends ElementsSpringAddonMod.ModElement {
 		tab = new CreativeTabs("tabspring_addon") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				// The tab icon needs ItemIDunnoYet.block to be registered by the time the icon is
+				// The tab icon needs ItemIDunnoYet.item to be registered by the time the icon is
 				// first drawn.
-				return new ItemStack(ItemIDunnoYet.block, 1);
+				return new ItemStack(ItemIDunnoYet.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsSpringAddonMod.ModElement.Tag
 public class ItemCurseMark extends ElementsSpringAddonMod.ModElement {
 	@GameRegistry.ObjectHolder("spring_addon:cursemark")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCurseMark(ElementsSpringAddonMod instance) {
 		super(instance, 1);

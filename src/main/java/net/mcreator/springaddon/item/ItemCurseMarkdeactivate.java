@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsSpringAddonMod.ModElement.Tag
 public class ItemCurseMarkdeactivate extends ElementsSpringAddonMod.ModElement {
 	@GameRegistry.ObjectHolder("spring_addon:cursemarkdeactivate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCurseMarkdeactivate(ElementsSpringAddonMod instance) {
 		super(instance, 2);

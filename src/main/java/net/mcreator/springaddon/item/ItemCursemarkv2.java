@@ -37,10 +37,10 @@ public class ItemCursemarkv2 extends ElementsSpringAddonMod.ModElement {
 	public void initElements() {
 		// Durability factor 25, protection {2,5,6,2}, enchantability 9, toughness 0. The sound is
 		// looked up by an empty resource location.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CURSEMARKV_2", "spring_addon:test", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CURSEMARKV_2", "spring_addon:test", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 		// Only the helmet is added; body, legs and boots are never registered, so their holders
 		// stay null. A null creative tab keeps it out of every tab.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cursemarkv_2helmet").setRegistryName("cursemarkv_2helmet").func_77637_a(null));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("cursemarkv_2helmet").setRegistryName("cursemarkv_2helmet").func_77637_a(null));
 	}
 
 	@SideOnly(Side.CLIENT)

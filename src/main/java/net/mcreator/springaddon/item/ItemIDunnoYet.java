@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsSpringAddonMod.ModElement.Tag
 public class ItemIDunnoYet extends ElementsSpringAddonMod.ModElement {
 	@GameRegistry.ObjectHolder("spring_addon:idunnoyet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIDunnoYet(ElementsSpringAddonMod instance) {
 		super(instance, 9);

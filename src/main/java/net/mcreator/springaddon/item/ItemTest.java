@@ -19,7 +19,7 @@ public class ItemTest extends ElementsSpringAddonMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TEST", "spring_addon:test", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("testhelmet").setRegistryName("testhelmet").func_77637_a(TabChakraConnections.tab));
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TEST", "spring_addon:test", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0f);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("testhelmet").setRegistryName("testhelmet").func_77637_a(TabChakraConnections.tab));
 	}
 }

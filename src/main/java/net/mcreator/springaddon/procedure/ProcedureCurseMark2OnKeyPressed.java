@@ -32,7 +32,7 @@ public class ProcedureCurseMark2OnKeyPressed extends ElementsSpringAddonMod.ModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemCurseMarkdeactivate.block, 1))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemCurseMarkdeactivate.item, 1))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemTest.helmet, -1, 1, null);
 			if (entity instanceof EntityLivingBase) {
@@ -41,12 +41,12 @@ public class ProcedureCurseMark2OnKeyPressed extends ElementsSpringAddonMod.ModE
 			// Each toggle costs 4 magic damage (2 hearts).
 			entity.func_70097_a(DamageSource.field_76376_m, 4);
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemCurseMark.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemCurseMark.item, 1));
 			}
 			// The deactivate item is removed after the Curse Mark is given back, so the player
 			// ends up holding exactly one of the two toggles.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemCurseMarkdeactivate.block, -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemCurseMarkdeactivate.item, -1, 1, null);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCooldown.potion, 2400, 0, false, false));
 			if (entity instanceof EntityPlayer) {

@@ -50,13 +50,13 @@ public class ProcedureCurseMarkbindOnKeyPressed extends ElementsSpringAddonMod.M
 				return false;
 			}
 		}.check())) {
-			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemCurseMark.block, 1))) {
+			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemCurseMark.item, 1))) {
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, ((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, new ItemStack(ItemTest.helmet, 1)));
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				if (entity instanceof EntityPlayer) {
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemCurseMarkdeactivate.block, 1));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemCurseMarkdeactivate.item, 1));
 				}
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 8400, 5, false, false));
@@ -69,7 +69,7 @@ public class ProcedureCurseMarkbindOnKeyPressed extends ElementsSpringAddonMod.M
 				// Damage is applied after the buffs, so resistance can reduce it.
 				entity.func_70097_a(DamageSource.field_76376_m, 4);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(ItemCurseMark.block, -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(ItemCurseMark.item, -1, 1, null);
 				if (entity instanceof EntityPlayer) {
 					if (!entity.field_70170_p.field_72995_K)
 						((EntityPlayer) entity).func_146105_b(new TextComponentString("You have activated the Curse Mark!"), true);
